@@ -50,14 +50,14 @@ class BlockRulesTest {
 
 	@Test
 	void cassettePlayersFaceWhereTheyAreLookedAtAndTurnToThePlacer() {
-		for (Block player : facedBlocks().subList(1, 3)) {
+		Block full = RpuModBlocks.CASSETTE_PLAYER.get();
+		Block empty = RpuModBlocks.CASSETTE_PLAYER_EMPTY.get();
+		for (Block player : List.of(empty, full)) {
 			assertPlaced(AttachFace.CEILING, Direction.SOUTH, player.m_5573_(new BlockPlaceContext(Direction.DOWN, Direction.NORTH, Direction.UP)));
 			assertPlaced(AttachFace.WALL, Direction.EAST, player.m_5573_(new BlockPlaceContext(Direction.NORTH, Direction.WEST, Direction.WEST)));
 		}
 		AABB tape = new AABB(4.5 / 16, 0, 1 / 16.0, 11.5 / 16, 1.5 / 16, 5 / 16.0);
 		BlockPlaceContext onFloorFacingNorth = new BlockPlaceContext(Direction.UP, Direction.SOUTH, Direction.DOWN);
-		Block full = RpuModBlocks.CASSETTE_PLAYER.get();
-		Block empty = RpuModBlocks.CASSETTE_PLAYER_EMPTY.get();
 		assertTrue(full.m_5940_(full.m_5573_(onFloorFacingNorth), null, null, null).m_83299_().contains(tape));
 		assertFalse(empty.m_5940_(empty.m_5573_(onFloorFacingNorth), null, null, null).m_83299_().contains(tape));
 	}

@@ -4,6 +4,8 @@
 // client setup with its queued work, and prints each registry's ids and the creative tab's entries.
 package net.minecraftforge.fml.javafmlmod;
 
+import java.util.Arrays;
+
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -38,7 +40,7 @@ public class StandInLoader {
 	}
 
 	public static void main(String[] args) throws ReflectiveOperationException {
-		load(args[0], java.util.Arrays.copyOfRange(args, 1, args.length));
+		load(args[0], Arrays.copyOfRange(args, 1, args.length));
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			System.out.println(registry.getRegistryName() + " (" + registry.getKeys().size() + "): " + registry.getKeys());
 			for (Object value : registry.getValues()) {
