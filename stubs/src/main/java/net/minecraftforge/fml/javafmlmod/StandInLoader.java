@@ -5,7 +5,9 @@
 package net.minecraftforge.fml.javafmlmod;
 
 import java.util.Arrays;
+import java.util.List;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -44,8 +46,10 @@ public class StandInLoader {
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			System.out.println(registry.getRegistryName() + " (" + registry.getKeys().size() + "): " + registry.getKeys());
 			for (Object value : registry.getValues()) {
-				if (value instanceof CreativeModeTab tab)
-					System.out.println("  tab entries (" + tab.m_261235_().size() + "): " + tab.m_261235_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList());
+				if (value instanceof CreativeModeTab tab) {
+					List<ResourceLocation> entries = tab.m_261235_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList();
+					System.out.println("  tab entries (" + entries.size() + "): " + entries);
+				}
 			}
 		}
 	}
