@@ -14,7 +14,7 @@ public class Inventory {
 	// Merges into a slot holding the same item, else fills the first empty slot.
 	public boolean m_36054_(ItemStack stack) {
 		for (ItemStack slot : f_35974_) {
-			if (!slot.m_41619_() && slot.m_41720_() == stack.m_41720_()) {
+			if (slot.m_150930_(stack.m_41720_())) {
 				slot.m_41769_(stack.m_41613_());
 				return true;
 			}
