@@ -295,10 +295,6 @@ public class CassettePlayerEmptyBlock extends Block {
         int x = pos.m_123341_();
         int y = pos.m_123342_();
         int z = pos.m_123343_();
-        double hitX = hit.m_82450_().f_82479_;
-        double hitY = hit.m_82450_().f_82480_;
-        double hitZ = hit.m_82450_().f_82481_;
-        Direction direction = hit.m_82434_();
 
         // Runs the procedure on every right-click with the block position and the clicking player;
         // the hit position and face are not passed on.
