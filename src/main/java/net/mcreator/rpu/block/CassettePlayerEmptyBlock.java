@@ -58,14 +58,10 @@ public class CassettePlayerEmptyBlock extends Block {
         );
     }
 
-    /* ---------------- Tooltip ---------------- */
-
     @Override
     public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> tooltip, TooltipFlag flag) {
         super.m_5871_(itemstack, world, tooltip, flag);
     }
-
-    /* ---------------- Rendering / masking ---------------- */
 
     public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
         return true;
@@ -75,13 +71,9 @@ public class CassettePlayerEmptyBlock extends Block {
         return 0;
     }
 
-    /* ---------------- Visual shape ---------------- */
-
     public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         return Shapes.m_83040_();
     }
-
-    /* ---------------- Outline shapes ---------------- */
 
     public VoxelShape m_5940_(
             BlockState state,
@@ -236,15 +228,11 @@ public class CassettePlayerEmptyBlock extends Block {
         };
     }
 
-    /* ---------------- Block state definition ---------------- */
-
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         // Both properties must stay registered here, since the constructor, placement, rotation
         // and outline code all read or set them on every state.
         builder.m_61104_(FACING, FACE);
     }
-
-    /* ---------------- Placement / rotation / mirror ---------------- */
 
     public BlockState m_5573_(BlockPlaceContext context) {
         // FACE and FACING are set independently, so a ceiling or floor placement still records a
