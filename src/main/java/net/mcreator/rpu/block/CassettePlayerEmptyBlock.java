@@ -82,8 +82,8 @@ public class CassettePlayerEmptyBlock extends Block {
             CollisionContext context
     ) {
         // The outline depends on both properties: the outer switch picks the facing and each inner
-        // switch picks the attach face, so the block has nine distinct layouts built from the same
-        // eight parts.
+        // switch picks the attach face, so the block has twelve layouts built from the same eight
+        // parts.
         return switch (state.m_61143_(FACING)) {
             // Each inner switch names all three AttachFace constants, so no default branch is
             // needed; a state is always one of FLOOR, WALL or CEILING.
@@ -99,7 +99,7 @@ public class CassettePlayerEmptyBlock extends Block {
                         m_49796_(3.5, 0, 0, 12.5, 1, 1)
                 );
                 // Wall layouts stand the floor layout upright against one side, with the thin 0.1
-                // part flush against the 16 edge of the third axis.
+                // part flush against the wall.
                 case WALL -> Shapes.m_83124_(
                         m_49796_(3.5, 5, 15, 12.5, 11, 16),
                         m_49796_(11.5, 1, 15, 12.5, 5, 16),
