@@ -1,14 +1,7 @@
-// Stand-in for Minecraft's Vec3: only what the mod calls.
+// Stand-in for Minecraft's Vec3: a hit location, which nothing here reads.
 package net.minecraft.world.phys;
 
 public class Vec3 {
-	public final double f_82479_;
-	public final double f_82480_;
-	public final double f_82481_;
-
 	public Vec3(double x, double y, double z) {
-		f_82479_ = x;
-		f_82480_ = y;
-		f_82481_ = z;
 	}
 }
